@@ -1,0 +1,3 @@
+package app.packages;
+
+public interface ModulePackage {}

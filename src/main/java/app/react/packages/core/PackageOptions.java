@@ -1,0 +1,3 @@
+package app.react.packages.core;
+
+public class PackageOptions {}

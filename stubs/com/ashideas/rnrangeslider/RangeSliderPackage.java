@@ -1,0 +1,4 @@
+// Stub.
+package com.ashideas.rnrangeslider;
+
+public class RangeSliderPackage implements app.packages.ModulePackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.horcrux.svg;
+
+public class SvgPackage implements app.packages.ModulePackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.packages.ModulePackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements app.packages.ModulePackage {}

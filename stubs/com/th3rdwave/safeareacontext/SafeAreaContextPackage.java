@@ -1,0 +1,4 @@
+// Stub.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage implements app.packages.ModulePackage {}

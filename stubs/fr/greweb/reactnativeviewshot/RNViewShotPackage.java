@@ -1,0 +1,4 @@
+// Stub.
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.packages.ModulePackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class RNColorMatrixImageFiltersPackage implements app.packages.ModulePackage {}
